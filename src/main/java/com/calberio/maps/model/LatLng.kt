@@ -1,0 +1,6 @@
+package com.calberio.maps.model
+
+data class LatLng(
+    val latitude: Double,
+    val longitude: Double,
+)
