@@ -1,0 +1,6 @@
+package com.calberio.sdktagmanager
+
+/**
+ * The tag manager of the app's analytics SDKs. Nothing here calls it yet.
+ */
+class SDKTagManager
