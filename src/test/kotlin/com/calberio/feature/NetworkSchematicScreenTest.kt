@@ -12,6 +12,7 @@ import com.calberio.feature.transport.networkplans.ui.screens.NetworkSchematicSc
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.PagerState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +23,14 @@ import ovh.plrapps.mapcompose.ui.state.MapState
 class NetworkSchematicScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
+    private val mapState = MapState()
 
     private fun pageAfterLeftSwipe(disableMapGestures: Boolean): Int {
         val pagerState = PagerState()
         rule.setContent {
             HorizontalPager(count = 2, state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
                 if (page == 0) {
-                    NetworkSchematicScreen(MapState(), disableMapGestures, pagerState, Modifier.testTag("plan"))
+                    NetworkSchematicScreen(mapState, disableMapGestures, pagerState, Modifier.testTag("plan"))
                 } else {
                     Box(Modifier.fillMaxSize())
                 }
@@ -47,6 +49,7 @@ class NetworkSchematicScreenTest {
     @Test
     fun lockedMapSwipesToTheNextPage() {
         assertEquals(1, pageAfterLeftSwipe(disableMapGestures = true))
+        assertFalse(mapState.isScrollingEnabled || mapState.isZoomingEnabled)
     }
 
     @Test

@@ -46,7 +46,7 @@ fun NetworkSchematicScreen(
                         // composition's scope.
                         coroutineScope.launch { pagerState.goToNextPage() }
                     }
-                    mapState.enableGestures()
+                    if (!disableMapGestures) mapState.enableGestures()
                 }
             },
         contentAlignment = Alignment.TopStart
