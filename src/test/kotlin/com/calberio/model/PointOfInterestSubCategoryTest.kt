@@ -21,7 +21,8 @@ class PointOfInterestSubCategoryTest {
     fun sharedIdsAndUnknownIds() {
         assertEquals(PointOfInterestSubCategory.ADMINISTRATIVE_CENTER, fromString("RegionalEstablishmentId"))
         assertEquals(PointOfInterestSubCategory.SCHOLAR, fromString("ScolarId"))
-        assertEquals(PointOfInterestSubCategory.PLACE_OF_WHORSHIP, fromString("PlaceId"))
+        assertEquals(PointOfInterestSubCategory.PLACE, fromString("PlaceId"))
+        assertEquals(PointOfInterestSubCategory.PLACE_OF_WHORSHIP, fromString("PlaceOfWorshipId"))
         assertEquals(PointOfInterestSubCategory.PLACE, fromString(null))
         assertEquals(PointOfInterestSubCategory.PLACE, fromString("hospitalid"))
     }

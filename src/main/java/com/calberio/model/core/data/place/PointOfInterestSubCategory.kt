@@ -126,7 +126,7 @@ enum class PointOfInterestSubCategory {
                 "ClinicId" -> CLINIC
                 "MiddleSchoolByJDId" -> MIDDLE_SCHOOL_JD_ID
                 "TrainStationId" -> TRAIN_STATION
-                "PlaceId",
+                "PlaceId" -> PLACE
                 "PlaceOfWorshipId" -> PLACE_OF_WHORSHIP
                 "VaccinationCentreId" -> VACCINATION_CENTER
                 "CityHallId" -> CITY_HALL
