@@ -60,9 +60,8 @@ fun NavigationFragment.launchSearch(destinationPoi: Poi? = null, source: String?
         goTo(to = destinationPoi, source = source)
     } else {
         val (fromPoi, toPoi) = Search.getFromToPoi(requireActivity(), lastKnownPosition, findDestination = destinationPoi != null, destinationPoi = destinationPoi)
-        // With a known position, the origin from Search is dropped so that goTo requests a fresh
-        // fix instead.
-        goTo(from = if (lastKnownPosition == null) fromPoi else null, toPoi, source)
+        // A null origin from Search (the user's position) makes goTo request a fresh fix.
+        goTo(from = fromPoi, toPoi, source)
     }
 }
 
