@@ -115,8 +115,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
         static {
             sKeys.put(0, "_all");
-            sKeys.put(1, "data");
-            sKeys.put(2, "viewModel");
+            sKeys.put(10, "data");
+            sKeys.put(30, "viewModel");
         }
     }
 }
