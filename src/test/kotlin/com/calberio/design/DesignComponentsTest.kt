@@ -12,8 +12,8 @@ import androidx.compose.ui.test.performClick
 import com.calberio.core.R
 import com.calberio.design.compose.homewidgets.HomeWidgetRow
 import com.calberio.design.compose.homewidgets.HomeWidgetRowAction
-import com.calberio.design.compose.route.ComposableSingletonsJourneyInformationLayoutKt1
-import com.calberio.design.compose.route.`ComposableSingletons$RouteHeaderButtonKt`
+import com.calberio.design.compose.route.RouteHeaderButtonSamples
+import com.calberio.design.compose.route.journeyInformationLayoutSample
 import com.calberio.model.core.data.type.StringResource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,7 +84,7 @@ class DesignComponentsTest {
 
     @Test
     fun routeHeaderButtonShowsItsContentAfterTitleAndSubtitle() {
-        rule.setContent { `ComposableSingletons$RouteHeaderButtonKt`.lambda_3() }
+        rule.setContent { RouteHeaderButtonSamples.routeHeaderButtonWithDuration() }
         rule.onNodeWithText("Départ").assertIsDisplayed()
         rule.onNodeWithText("3 Route du départ").assertIsDisplayed()
         rule.onNodeWithText("12 min").assertIsDisplayed()
@@ -93,7 +93,7 @@ class DesignComponentsTest {
 
     @Test
     fun routeHeaderButtonShowsWithoutContent() {
-        rule.setContent { `ComposableSingletons$RouteHeaderButtonKt`.lambda_1() }
+        rule.setContent { RouteHeaderButtonSamples.routeHeaderButton() }
         rule.onNodeWithText("Départ").assertIsDisplayed()
         rule.onNodeWithText("3 Route du départ").assertIsDisplayed()
         rule.onNodeWithText("12 min").assertDoesNotExist()
@@ -102,7 +102,7 @@ class DesignComponentsTest {
 
     @Test
     fun journeyInformationLayoutShowsTitleItemsAndTheirDescriptions() {
-        rule.setContent { ComposableSingletonsJourneyInformationLayoutKt1() }
+        rule.setContent { journeyInformationLayoutSample() }
         rule.onNodeWithText("title").assertIsDisplayed()
         rule.onNodeWithText("Title 1").assertIsDisplayed()
         rule.onNodeWithText("Title 2").assertIsDisplayed()

@@ -6,20 +6,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.calberio.design.R
 
-internal object `ComposableSingletons$RouteHeaderButtonKt` {
-    internal val lambda_1: @Composable() () -> Unit = @Composable {
+internal object RouteHeaderButtonSamples {
+    internal val routeHeaderButton: @Composable () -> Unit = @Composable {
         RouteHeaderButton("Départ", "3 Route du départ")
     }
 
-    internal val lambda_2: @Composable() () -> Unit = @Composable {
+    internal val durationWithRefreshIcon: @Composable () -> Unit = @Composable {
         Text(text = "12 min")
         // contentDescription is null, so accessibility services treat the refresh icon as
         // decorative and skip it.
         Image(painter = painterResource(R.drawable.ic_route_refresh), contentDescription = null)
     }
 
-    internal val lambda_3: @Composable() () -> Unit = @Composable {
-        // Same header as lambda_1, but with lambda_2 supplying extra content.
-        RouteHeaderButton("Départ", "3 Route du départ", content = lambda_2)
+    internal val routeHeaderButtonWithDuration: @Composable () -> Unit = @Composable {
+        // Same header as routeHeaderButton, but with durationWithRefreshIcon supplying extra
+        // content.
+        RouteHeaderButton("Départ", "3 Route du départ", content = durationWithRefreshIcon)
     }
 }
