@@ -83,8 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return 0;
         }
 
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-        return tmpVal != null ? tmpVal : 0;
+        Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+        return layoutId != null ? layoutId : 0;
     }
 
     @Override
@@ -114,9 +114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(3);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(10, "data");
-            sKeys.put(30, "viewModel");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.data, "data");
+            sKeys.put(BR.viewModel, "viewModel");
         }
     }
 }
