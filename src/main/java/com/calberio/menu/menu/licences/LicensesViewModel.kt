@@ -129,7 +129,7 @@ class LicensesViewModel(
                 ),
                 apacheLicense(
                     "Accompanist",
-                    "Copyright 2005-2011 The Android Open Source Project",
+                    ANDROID_OPEN_SOURCE_PROJECT,
                     "https://github.com/google/accompanist",
                 ),
                 LicenseItem(
